@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+    public LocalPlayer player;
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in: lists the mapping in the controls menu.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+    public void register(KeyMapping mapping) { KeyMapping.ALL.add(mapping); }
+}
