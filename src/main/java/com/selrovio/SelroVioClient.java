@@ -1,7 +1,5 @@
 package com.selrovio;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +23,7 @@ public class SelroVioClient implements ClientModInitializer {
     private static boolean enabled = false;
 
     public static final KeyMapping BLOCKSHUFFLE_KEYBIND = KeyMappingHelper.registerKeyMapping(
-            new KeyMapping("Toggle SelroVio", InputConstants.Type.KEYSYM, InputConstants.KEY_K, KeyMapping.Category.MISC)
+            ModKeybinds.BLOCKSHUFFLE_KEYBIND
     );
     @Override
     public void onInitializeClient() {
