@@ -1,13 +1,9 @@
-// Minecraft stand-in: plain text that names the colour of each coloured part.
+// Minecraft stand-in: text that names the colour of each coloured part.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-public class Component {
-    private final String text;
-
-    private Component(String text) { this.text = text; }
-
+public record Component(String text) {
     public static Component literal(String text) { return new Component(text); }
     public Component withStyle(ChatFormatting colour) { return new Component("<" + colour + ">" + text); }
     public Component append(Component other) { return new Component(text + other.text); }

@@ -1,11 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
+public record ItemStack(Item getItem) {
     public static final ItemStack EMPTY = new ItemStack(new Item());
-    private final Item item;
-
-    public ItemStack(Item item) { this.item = item; }
-
-    public Item getItem() { return item; }
 }

@@ -1,10 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-    private final boolean clientSide;
-
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-
-    public boolean isClientSide() { return clientSide; }
-}
+public record Level(boolean isClientSide) {}

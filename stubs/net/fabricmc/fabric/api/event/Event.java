@@ -1,11 +1,8 @@
-// Fabric API stand-in: keeps the listeners for the host to reach.
+// Fabric API stand-in: the list of listeners, for the host to reach.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
-
-    public void register(T listener) { listeners.add(listener); }
+public class Event<T> extends ArrayList<T> {
+    public void register(T listener) { add(listener); }
 }

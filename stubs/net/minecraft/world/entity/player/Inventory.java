@@ -9,7 +9,6 @@ public class Inventory {
     public int selected;
 
     public Inventory() { Arrays.fill(hotbar, ItemStack.EMPTY); }
-
     public ItemStack getItem(int slot) { return hotbar[slot]; }
     public void setSelectedSlot(int slot) { selected = slot; }
 }
