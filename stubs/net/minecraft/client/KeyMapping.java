@@ -1,4 +1,4 @@
-// Minecraft stand-in: ALL is the controls menu; a key press reaches the mappings listed there until consumed.
+// Minecraft stand-in: ALL is the controls menu; a key press counts for the mappings listed there until consumed.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
